@@ -11,7 +11,7 @@ public class MapaTest	{
 
 	@Test
 	public void klikPokazujeCud()	{
-		Mapa m = new Mapa();
+		Mapa m = new Mapa("");
 		klik(m, 50, 200);
 		assertEquals("Artemizjon Efeski", m.tytul.getText());
 		assertEquals(Dane1.text[0][0], m.opis.getText());
@@ -19,6 +19,15 @@ public class MapaTest	{
 		assertEquals("Artemizjon Efeski", m.tytul.getText());
 		klik(m, 380, 330);
 		assertEquals("Piramida", m.tytul.getText());
+	}
+
+	@Test
+	public void hasloWybranegoCudu()	{
+		Mapa m = new Mapa("http://localhost:8000/haslo/");
+		assertFalse(m.haslo.isEnabled());
+		klik(m, 450, 80);
+		assertTrue(m.haslo.isEnabled());
+		assertEquals("http://localhost:8000/haslo/18331", m.haslo.getActionCommand());
 	}
 
 	@Test
