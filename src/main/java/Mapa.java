@@ -27,9 +27,9 @@ public class Mapa extends JPanel	{
 				Spot s = strona.spot(e.getX(), e.getY());
 				if (s == null) return;
 				int n = Integer.parseInt(s.n);
-				tytul.setText(Dane1.text[n][1]);
-				opis.setText(Dane1.text[n][0]);
-				haslo.setActionCommand(adres + Dane1.link[n][0]);
+				tytul.setText(Dane.text[n][1]);
+				opis.setText(Dane.text[n][0]);
+				haslo.setActionCommand(adres + Dane.link[n][0]);
 				haslo.setEnabled(true);
 			}
 		});

@@ -14,7 +14,7 @@ public class MapaTest	{
 		Mapa m = new Mapa("");
 		klik(m, 50, 200);
 		assertEquals("Artemizjon Efeski", m.tytul.getText());
-		assertEquals(Dane1.text[0][0], m.opis.getText());
+		assertEquals(Dane.text[0][0], m.opis.getText());
 		klik(m, 560, 380);
 		assertEquals("Artemizjon Efeski", m.tytul.getText());
 		klik(m, 380, 330);
